@@ -1,0 +1,6 @@
+package resources
+
+object ResourceStrings {
+    @JvmStatic
+    fun getString(id: Int): String = android.app.ActivityThread.currentApplication().getString(id)
+}
